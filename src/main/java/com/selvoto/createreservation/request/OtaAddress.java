@@ -1,0 +1,144 @@
+package com.selvoto.createreservation.request;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "@FormattedInd",
+    "@DefaultInd",
+    "ota:CityName",
+    "ota:PostalCode",
+    "ota:StateProv",
+    "ota:CountryName"
+})
+public class OtaAddress {
+
+    // The indicator flags are kept as strings, so values are passed through unchanged with no
+    // boolean parsing or checks.
+    @JsonProperty("@FormattedInd")
+    private String FormattedInd;
+    @JsonProperty("@DefaultInd")
+    private String DefaultInd;
+    @JsonProperty("ota:CityName")
+    private String otaCityName;
+    // The postal code is a string, so leading zeros and letters are kept as given.
+    @JsonProperty("ota:PostalCode")
+    private String otaPostalCode;
+    // State/province and country are nested objects rather than plain strings, so each can carry
+    // its own attributes.
+    @JsonProperty("ota:StateProv")
+    private OtaStateProv otaStateProv;
+    @JsonProperty("ota:CountryName")
+    private OtaCountryName otaCountryName;
+    // Keys beyond the six mapped ones are held here and written back after the mapped ones.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("@FormattedInd")
+    public String getFormattedInd() {
+        return FormattedInd;
+    }
+
+    @JsonProperty("@FormattedInd")
+    public void setFormattedInd(String FormattedInd) {
+        this.FormattedInd = FormattedInd;
+    }
+
+    @JsonProperty("@DefaultInd")
+    public String getDefaultInd() {
+        return DefaultInd;
+    }
+
+    @JsonProperty("@DefaultInd")
+    public void setDefaultInd(String DefaultInd) {
+        this.DefaultInd = DefaultInd;
+    }
+
+    @JsonProperty("ota:CityName")
+    public String getOtaCityName() {
+        return otaCityName;
+    }
+
+    @JsonProperty("ota:CityName")
+    public void setOtaCityName(String otaCityName) {
+        this.otaCityName = otaCityName;
+    }
+
+    @JsonProperty("ota:PostalCode")
+    public String getOtaPostalCode() {
+        return otaPostalCode;
+    }
+
+    @JsonProperty("ota:PostalCode")
+    public void setOtaPostalCode(String otaPostalCode) {
+        this.otaPostalCode = otaPostalCode;
+    }
+
+    @JsonProperty("ota:StateProv")
+    public OtaStateProv getOtaStateProv() {
+        return otaStateProv;
+    }
+
+    @JsonProperty("ota:StateProv")
+    public void setOtaStateProv(OtaStateProv otaStateProv) {
+        this.otaStateProv = otaStateProv;
+    }
+
+    @JsonProperty("ota:CountryName")
+    public OtaCountryName getOtaCountryName() {
+        return otaCountryName;
+    }
+
+    @JsonProperty("ota:CountryName")
+    public void setOtaCountryName(OtaCountryName otaCountryName) {
+        this.otaCountryName = otaCountryName;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    @Override
+    public int hashCode() {
+        // Every mapped field plus the extra keys feed the hash; adding a field means adding it
+        // here and in equals together.
+        return new HashCodeBuilder().append(FormattedInd).append(DefaultInd).append(otaCityName).append(otaPostalCode).append(otaStateProv).append(otaCountryName).append(additionalProperties).toHashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if ((other instanceof OtaAddress) == false) {
+            return false;
+        }
+        OtaAddress rhs = ((OtaAddress) other);
+        // Field list and order match hashCode, so equal addresses always hash alike.
+        return new EqualsBuilder().append(FormattedInd, rhs.FormattedInd).append(DefaultInd, rhs.DefaultInd).append(otaCityName, rhs.otaCityName).append(otaPostalCode, rhs.otaPostalCode).append(otaStateProv, rhs.otaStateProv).append(otaCountryName, rhs.otaCountryName).append(additionalProperties, rhs.additionalProperties).isEquals();
+    }
+
+}

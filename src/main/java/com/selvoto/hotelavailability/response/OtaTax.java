@@ -1,0 +1,139 @@
+package com.selvoto.hotelavailability.response;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Jackson bean for a tax entry; amount and dates are kept as raw strings, so "10.0" and "10.00"
+ * are different values to equals and the dates are never checked.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"@Amount","@Code","@EffectiveDate","@ExpireDate","@ChargeFrequency","ota:TaxDescription"})
+public class OtaTax {
+
+    @JsonProperty("@Amount")
+    private String Amount;
+    @JsonProperty("@Code")
+    private String Code;
+    @JsonProperty("@EffectiveDate")
+    private String EffectiveDate;
+    @JsonProperty("@ExpireDate")
+    private String ExpireDate;
+    @JsonProperty("@ChargeFrequency")
+    private String ChargeFrequency;
+    @JsonProperty("ota:TaxDescription")
+    private List<OtaTaxDescription> otaTaxDescription = new ArrayList<OtaTaxDescription>();
+    // Keys this class does not declare are kept here and written back on output.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("@Amount")
+    public String getAmount() {
+        return Amount;
+    }
+
+    @JsonProperty("@Amount")
+    public void setAmount(String amount) {
+        this.Amount = amount;
+    }
+
+    @JsonProperty("@Code")
+    public String getCode() {
+        return Code;
+    }
+
+    @JsonProperty("@Code")
+    public void setCode(String code) {
+        this.Code = code;
+    }
+
+    @JsonProperty("@EffectiveDate")
+    public String getEffectiveDate() {
+        return EffectiveDate;
+    }
+
+    @JsonProperty("@EffectiveDate")
+    public void setEffectiveDate(String effectiveDate) {
+        this.EffectiveDate = effectiveDate;
+    }
+
+    @JsonProperty("@ExpireDate")
+    public String getExpireDate() {
+        return ExpireDate;
+    }
+
+    @JsonProperty("@ExpireDate")
+    public void setExpireDate(String expireDate) {
+        this.ExpireDate = expireDate;
+    }
+
+    @JsonProperty("@ChargeFrequency")
+    public String getChargeFrequency() {
+        return ChargeFrequency;
+    }
+
+    @JsonProperty("@ChargeFrequency")
+    public void setChargeFrequency(String chargeFrequency) {
+        this.ChargeFrequency = chargeFrequency;
+    }
+
+    @JsonProperty("ota:TaxDescription")
+    public List<OtaTaxDescription> getOtaTaxDescription() {
+        return otaTaxDescription;
+    }
+
+    @JsonProperty("ota:TaxDescription")
+    public void setOtaTaxDescription(List<OtaTaxDescription> otaTaxDescription) {
+        // The given list is stored as is, not copied, so changes to it by the caller show through.
+        this.otaTaxDescription = otaTaxDescription;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        // Only the last value of a repeated undeclared key is kept.
+        this.additionalProperties.put(name, value);
+    }
+
+    @Override
+    public int hashCode() {
+        // Covers every declared property plus extra keys, matching equals; descriptions hash in
+        // list order.
+        return new HashCodeBuilder().append(Amount).append(Code).append(EffectiveDate).append(ExpireDate).append(ChargeFrequency).append(otaTaxDescription).append(additionalProperties).toHashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        // Accepts subclasses as well as this class.
+        if ((other instanceof OtaTax) == false) {
+            return false;
+        }
+        OtaTax rhs = ((OtaTax) other);
+        return new EqualsBuilder().append(Amount, rhs.Amount).append(Code, rhs.Code).append(EffectiveDate, rhs.EffectiveDate).append(ExpireDate, rhs.ExpireDate).append(ChargeFrequency, rhs.ChargeFrequency).append(otaTaxDescription, rhs.otaTaxDescription).append(additionalProperties, rhs.additionalProperties).isEquals();
+    }
+}

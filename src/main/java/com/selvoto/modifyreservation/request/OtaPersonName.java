@@ -1,0 +1,187 @@
+package com.selvoto.modifyreservation.request;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Jackson-bound person name; every part except the surname is a list, so several given or middle
+ * names keep their order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "ota:NamePrefix",
+    "ota:GivenName",
+    "ota:MiddleName",
+    "ota:Surname",
+    "ota:NameSuffix"
+})
+public class OtaPersonName {
+
+    // The lists start empty rather than null, and NON_NULL does not drop empty lists, so an unset
+    // prefix serializes as an empty array.
+    @JsonProperty("ota:NamePrefix")
+    private List<String> otaNamePrefix = new ArrayList<String>();
+    @JsonProperty("ota:GivenName")
+    private List<String> otaGivenName = new ArrayList<String>();
+    @JsonProperty("ota:MiddleName")
+    private List<String> otaMiddleName = new ArrayList<String>();
+    @JsonProperty("ota:Surname")
+    private String otaSurname;
+    @JsonProperty("ota:NameSuffix")
+    private List<String> otaNameSuffix = new ArrayList<String>();
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    /**
+     * 
+     * @return
+     *     The otaNamePrefix
+     */
+    @JsonProperty("ota:NamePrefix")
+    public List<String> getOtaNamePrefix() {
+        return otaNamePrefix;
+    }
+
+    /**
+     * 
+     * @param otaNamePrefix
+     *     The ota:NamePrefix
+     */
+    @JsonProperty("ota:NamePrefix")
+    public void setOtaNamePrefix(List<String> otaNamePrefix) {
+        // Stores the caller's list itself; later changes to that list show up here, and passing
+        // null makes the key disappear from the output.
+        this.otaNamePrefix = otaNamePrefix;
+    }
+
+    /**
+     * 
+     * @return
+     *     The otaGivenName
+     */
+    @JsonProperty("ota:GivenName")
+    public List<String> getOtaGivenName() {
+        return otaGivenName;
+    }
+
+    /**
+     * 
+     * @param otaGivenName
+     *     The ota:GivenName
+     */
+    @JsonProperty("ota:GivenName")
+    public void setOtaGivenName(List<String> otaGivenName) {
+        this.otaGivenName = otaGivenName;
+    }
+
+    /**
+     * 
+     * @return
+     *     The otaMiddleName
+     */
+    @JsonProperty("ota:MiddleName")
+    public List<String> getOtaMiddleName() {
+        return otaMiddleName;
+    }
+
+    /**
+     * 
+     * @param otaMiddleName
+     *     The ota:MiddleName
+     */
+    @JsonProperty("ota:MiddleName")
+    public void setOtaMiddleName(List<String> otaMiddleName) {
+        this.otaMiddleName = otaMiddleName;
+    }
+
+    /**
+     * 
+     * @return
+     *     The otaSurname
+     */
+    @JsonProperty("ota:Surname")
+    public String getOtaSurname() {
+        return otaSurname;
+    }
+
+    /**
+     * 
+     * @param otaSurname
+     *     The ota:Surname
+     */
+    @JsonProperty("ota:Surname")
+    public void setOtaSurname(String otaSurname) {
+        this.otaSurname = otaSurname;
+    }
+
+    /**
+     * 
+     * @return
+     *     The otaNameSuffix
+     */
+    @JsonProperty("ota:NameSuffix")
+    public List<String> getOtaNameSuffix() {
+        return otaNameSuffix;
+    }
+
+    /**
+     * 
+     * @param otaNameSuffix
+     *     The ota:NameSuffix
+     */
+    @JsonProperty("ota:NameSuffix")
+    public void setOtaNameSuffix(List<String> otaNameSuffix) {
+        this.otaNameSuffix = otaNameSuffix;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        // Returns the live map, so callers can add keys that will be serialized alongside the
+        // declared ones.
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash and equality cover every list in order, so the same names in a different order make
+        // the objects unequal.
+        return new HashCodeBuilder().append(otaNamePrefix).append(otaGivenName).append(otaMiddleName).append(otaSurname).append(otaNameSuffix).append(additionalProperties).toHashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if ((other instanceof OtaPersonName) == false) {
+            return false;
+        }
+        OtaPersonName rhs = ((OtaPersonName) other);
+        // List comparison is element-wise, so an empty list and a null list are not equal.
+        return new EqualsBuilder().append(otaNamePrefix, rhs.otaNamePrefix).append(otaGivenName, rhs.otaGivenName).append(otaMiddleName, rhs.otaMiddleName).append(otaSurname, rhs.otaSurname).append(otaNameSuffix, rhs.otaNameSuffix).append(additionalProperties, rhs.additionalProperties).isEquals();
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.selvoto.modifyreservation.response;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "@Code"
+})
+public class OtaCountryName {
+
+    @JsonProperty("@Code")
+    private String Code;
+    // Collects unmapped keys so a response with extra attributes still deserializes and
+    // round-trips them.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    /**
+     * 
+     * @return
+     *     The Code
+     */
+    @JsonProperty("@Code")
+    public String getCode() {
+        return Code;
+    }
+
+    /**
+     * 
+     * @param Code
+     *     The @Code
+     */
+    @JsonProperty("@Code")
+    public void setCode(String Code) {
+        this.Code = Code;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        // Live map, not a copy; edits change what is serialized and how instances compare.
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash and equals both cover Code and the extra properties; two instances differing only
+        // in an unknown key are unequal.
+        return new HashCodeBuilder().append(Code).append(additionalProperties).toHashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if ((other instanceof OtaCountryName) == false) {
+            return false;
+        }
+        OtaCountryName rhs = ((OtaCountryName) other);
+        return new EqualsBuilder().append(Code, rhs.Code).append(additionalProperties, rhs.additionalProperties).isEquals();
+    }
+
+}

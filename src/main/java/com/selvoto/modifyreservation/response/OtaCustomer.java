@@ -1,0 +1,138 @@
+package com.selvoto.modifyreservation.response;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Customer element; NON_NULL omits a null BirthDate, but the two lists start empty, so they are
+ * written as empty arrays unless set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "@BirthDate",
+        "ota:PersonName",
+        "ota:Address"
+})
+public class OtaCustomer {
+
+    // BirthDate is kept as the raw string, with no date parsing or format check.
+    @JsonProperty("@BirthDate")
+    private String BirthDate;
+    @JsonProperty("ota:PersonName")
+    private List<OtaPersonName> otaPersonName = new ArrayList<OtaPersonName>();
+    @JsonProperty("ota:Address")
+    private List<OtaAddress> otaAddress = new ArrayList<OtaAddress>();
+    // Keeps unmapped keys so unexpected members survive deserialization and are written back out.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    /**
+     * 
+     * @return
+     *     The BirthDate
+     */
+    @JsonProperty("@BirthDate")
+    public String getBirthDate() {
+        return BirthDate;
+    }
+
+    /**
+     * 
+     * @param BirthDate
+     *     The @BirthDate
+     */
+    @JsonProperty("@BirthDate")
+    public void setBirthDate(String BirthDate) {
+        this.BirthDate = BirthDate;
+    }
+
+    /**
+     * 
+     * @return
+     *     The otaPersonName
+     */
+    @JsonProperty("ota:PersonName")
+    public List<OtaPersonName> getOtaPersonName() {
+        return otaPersonName;
+    }
+
+    /**
+     * 
+     * @param otaPersonName
+     *     The ota:PersonName
+     */
+    @JsonProperty("ota:PersonName")
+    public void setOtaPersonName(List<OtaPersonName> otaPersonName) {
+        // Stores the caller's list itself; later changes to that list change this object.
+        this.otaPersonName = otaPersonName;
+    }
+
+    /**
+     * 
+     * @return
+     *     The otaAddress
+     */
+    @JsonProperty("ota:Address")
+    public List<OtaAddress> getOtaAddress() {
+        return otaAddress;
+    }
+
+    /**
+     * 
+     * @param otaAddress
+     *     The ota:Address
+     */
+    @JsonProperty("ota:Address")
+    public void setOtaAddress(List<OtaAddress> otaAddress) {
+        this.otaAddress = otaAddress;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        // Live map, not a copy.
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    @Override
+    public int hashCode() {
+        // List order counts: the same names in a different order give a different hash and are
+        // unequal.
+        return new HashCodeBuilder().append(BirthDate).append(otaPersonName).append(otaAddress).append(additionalProperties).toHashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if ((other instanceof OtaCustomer) == false) {
+            return false;
+        }
+        OtaCustomer rhs = ((OtaCustomer) other);
+        return new EqualsBuilder().append(BirthDate, rhs.BirthDate).append(otaPersonName, rhs.otaPersonName).append(otaAddress, rhs.otaAddress).append(additionalProperties, rhs.additionalProperties).isEquals();
+    }
+
+}

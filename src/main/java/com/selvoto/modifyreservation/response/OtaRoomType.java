@@ -1,0 +1,105 @@
+package com.selvoto.modifyreservation.response;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Jackson bean for one room type entry; null fields are omitted on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "@RoomTypeCode",
+    "@NumberOfUnits",
+    "ota:RoomDescription"
+})
+public class OtaRoomType {
+
+    @JsonProperty("@RoomTypeCode")
+    private String RoomTypeCode;
+    // NumberOfUnits is kept as the raw string from the payload, so callers must parse it and
+    // handle a missing or non-numeric value themselves.
+    @JsonProperty("@NumberOfUnits")
+    private String NumberOfUnits;
+    @JsonProperty("ota:RoomDescription")
+    private OtaRoomDescription otaRoomDescription;
+    // Keeps unmapped keys so they survive a read and write cycle and take part in equals and
+    // hashCode.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("@RoomTypeCode")
+    public String getRoomTypeCode() {
+        return RoomTypeCode;
+    }
+
+    @JsonProperty("@RoomTypeCode")
+    public void setRoomTypeCode(String RoomTypeCode) {
+        this.RoomTypeCode = RoomTypeCode;
+    }
+
+    @JsonProperty("@NumberOfUnits")
+    public String getNumberOfUnits() {
+        return NumberOfUnits;
+    }
+
+    @JsonProperty("@NumberOfUnits")
+    public void setNumberOfUnits(String NumberOfUnits) {
+        this.NumberOfUnits = NumberOfUnits;
+    }
+
+    @JsonProperty("ota:RoomDescription")
+    public OtaRoomDescription getOtaRoomDescription() {
+        return otaRoomDescription;
+    }
+
+    @JsonProperty("ota:RoomDescription")
+    public void setOtaRoomDescription(OtaRoomDescription otaRoomDescription) {
+        this.otaRoomDescription = otaRoomDescription;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder().append(RoomTypeCode).append(NumberOfUnits).append(otaRoomDescription).append(additionalProperties).toHashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if ((other instanceof OtaRoomType) == false) {
+            return false;
+        }
+        OtaRoomType rhs = ((OtaRoomType) other);
+        // Field order here matches hashCode; two room types with the same values but different
+        // extra keys are not equal.
+        return new EqualsBuilder().append(RoomTypeCode, rhs.RoomTypeCode).append(NumberOfUnits, rhs.NumberOfUnits).append(otaRoomDescription, rhs.otaRoomDescription).append(additionalProperties, rhs.additionalProperties).isEquals();
+    }
+
+}
