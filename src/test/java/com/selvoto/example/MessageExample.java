@@ -1,0 +1,46 @@
+package com.selvoto.example;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.selvoto.cancelreservation.response.CancelReservation;
+import com.selvoto.cancelreservation.response.OtaOTACancelRQ;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Reads the message file named on the command line into the root class of its kind, chosen by
+ * the message's root key, prints a few of its typed values and writes it back as JSON.
+ */
+public class MessageExample {
+
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    public static void main(String[] args) throws IOException {
+        if (args.length != 1) {
+            System.err.println("usage: MessageExample <message.json>");
+            System.exit(2);
+        }
+        JsonNode tree = MAPPER.readTree(new File(args[0]));
+        String rootKey = tree.fieldNames().next();
+        Object message;
+        switch (rootKey) {
+            case "ota:OTA_CancelRQ":
+                message = cancelRequest(tree);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown message kind: " + rootKey);
+        }
+        System.out.println(MAPPER.writerWithDefaultPrettyPrinter().writeValueAsString(message));
+    }
+
+    private static Object cancelRequest(JsonNode tree) throws IOException {
+        CancelReservation message = MAPPER.treeToValue(tree, CancelReservation.class);
+        OtaOTACancelRQ body = message.getOtaOTACancelRQ();
+        System.out.println("Cancel request " + body.getEchoToken() + " (" + body.getCancelType() + ")");
+        System.out.println("  reservation: " + body.getOtaUniqueID().get(0).getID());
+        System.out.println("  hotel:       " + body.getOtaVerification().getOtaTPAExtensions().getOtaBasicPropertyInfo().getHotelCode());
+        System.out.println("  requestor:   " + body.getOtaPOS().get(0).getOtaSource().getOtaRequestorID().getOtaCompanyName().getCode());
+        return message;
+    }
+}

@@ -1,0 +1,49 @@
+package com.selvoto.example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.selvoto.Messages;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+class MessageExampleTest {
+
+    @ParameterizedTest
+    @ValueSource(strings = {"cancel-request.json"})
+    void printsValuesThenWritesTheMessageBack(String sample) throws Exception {
+        String out = run("src/test/resources/" + sample);
+
+        String json = out.substring(out.indexOf("\n{") + 1);
+        assertEquals(Messages.tree(sample), Messages.MAPPER.readTree(json));
+    }
+
+    @Test
+    void refusesAnUnknownRootKey(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("other.json"), "{\"ota:OTA_PingRQ\": {}}");
+
+        assertThrows(IllegalArgumentException.class, () -> run(file.toString()));
+    }
+
+    private static String run(String file) throws Exception {
+        PrintStream original = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
+        try {
+            MessageExample.main(new String[] {file});
+        } finally {
+            System.setOut(original);
+        }
+        return out.toString(StandardCharsets.UTF_8);
+    }
+}
