@@ -4,6 +4,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selvoto.cancelreservation.response.CancelReservation;
 import com.selvoto.cancelreservation.response.OtaOTACancelRQ;
+import com.selvoto.hotelavailability.request.HotelAvailability;
+import com.selvoto.hotelavailability.request.OtaAvailRequestSegment;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,6 +30,9 @@ public class MessageExample {
             case "ota:OTA_CancelRQ":
                 message = cancelRequest(tree);
                 break;
+            case "ota:OTA_HotelAvailRQ":
+                message = availabilityRequest(tree);
+                break;
             default:
                 throw new IllegalArgumentException("unknown message kind: " + rootKey);
         }
@@ -41,6 +46,16 @@ public class MessageExample {
         System.out.println("  reservation: " + body.getOtaUniqueID().get(0).getID());
         System.out.println("  hotel:       " + body.getOtaVerification().getOtaTPAExtensions().getOtaBasicPropertyInfo().getHotelCode());
         System.out.println("  requestor:   " + body.getOtaPOS().get(0).getOtaSource().getOtaRequestorID().getOtaCompanyName().getCode());
+        return message;
+    }
+
+    private static Object availabilityRequest(JsonNode tree) throws IOException {
+        HotelAvailability message = MAPPER.treeToValue(tree, HotelAvailability.class);
+        OtaAvailRequestSegment segment = message.getOtaOTAHotelAvailRQ().getOtaAvailRequestSegments().getOtaAvailRequestSegment().get(0);
+        System.out.println("Availability request " + message.getOtaOTAHotelAvailRQ().getEchoToken());
+        System.out.println("  stay:   " + segment.getOtaStayDateRange().getStart() + " to " + segment.getOtaStayDateRange().getEnd());
+        System.out.println("  hotels: " + segment.getOtaHotelSearchCriteria().getOtaCriterion().get(0).getOtaHotelRef().size());
+        System.out.println("  rate plans: " + segment.getOtaRatePlanCandidates().getOtaRatePlanCandidate().size());
         return message;
     }
 }

@@ -20,7 +20,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class MessageExampleTest {
 
     @ParameterizedTest
-    @ValueSource(strings = {"cancel-request.json"})
+    @ValueSource(strings = {"cancel-request.json", "hotel-availability-request.json"})
     void printsValuesThenWritesTheMessageBack(String sample) throws Exception {
         String out = run("src/test/resources/" + sample);
 

@@ -1,0 +1,72 @@
+package com.selvoto.hotelavailability.request;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "ota:AvailRequestSegment"
+})
+public class OtaAvailRequestSegments {
+
+    @JsonProperty("ota:AvailRequestSegment")
+    private List<OtaAvailRequestSegment> otaAvailRequestSegment = new ArrayList<OtaAvailRequestSegment>();
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("ota:AvailRequestSegment")
+    public List<OtaAvailRequestSegment> getOtaAvailRequestSegment() {
+        return otaAvailRequestSegment;
+    }
+
+    @JsonProperty("ota:AvailRequestSegment")
+    public void setOtaAvailRequestSegment(List<OtaAvailRequestSegment> otaAvailRequestSegment) {
+        this.otaAvailRequestSegment = otaAvailRequestSegment;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder().append(otaAvailRequestSegment).append(additionalProperties).toHashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if ((other instanceof OtaAvailRequestSegments) == false) {
+            return false;
+        }
+        OtaAvailRequestSegments rhs = ((OtaAvailRequestSegments) other);
+        return new EqualsBuilder().append(otaAvailRequestSegment, rhs.otaAvailRequestSegment).append(additionalProperties, rhs.additionalProperties).isEquals();
+    }
+
+}
