@@ -6,9 +6,12 @@ import com.selvoto.cancelreservation.response.CancelReservation;
 import com.selvoto.cancelreservation.response.OtaOTACancelRQ;
 import com.selvoto.hotelavailability.request.HotelAvailability;
 import com.selvoto.hotelavailability.request.OtaAvailRequestSegment;
+import com.selvoto.hotelavailability.response.OtaOTAHotelAvailRS;
+import com.selvoto.hotelavailability.response.OtaRoomStay;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 
 /**
  * Reads the message file named on the command line into the root class of its kind, chosen by
@@ -33,6 +36,9 @@ public class MessageExample {
             case "ota:OTA_HotelAvailRQ":
                 message = availabilityRequest(tree);
                 break;
+            case "ota:OTA_HotelAvailRS":
+                message = Collections.singletonMap(rootKey, availabilityResponse(tree.get(rootKey)));
+                break;
             default:
                 throw new IllegalArgumentException("unknown message kind: " + rootKey);
         }
@@ -56,6 +62,16 @@ public class MessageExample {
         System.out.println("  stay:   " + segment.getOtaStayDateRange().getStart() + " to " + segment.getOtaStayDateRange().getEnd());
         System.out.println("  hotels: " + segment.getOtaHotelSearchCriteria().getOtaCriterion().get(0).getOtaHotelRef().size());
         System.out.println("  rate plans: " + segment.getOtaRatePlanCandidates().getOtaRatePlanCandidate().size());
+        return message;
+    }
+
+    private static Object availabilityResponse(JsonNode body) throws IOException {
+        OtaOTAHotelAvailRS message = MAPPER.treeToValue(body, OtaOTAHotelAvailRS.class);
+        System.out.println("Availability response " + message.getEchoToken());
+        for (OtaRoomStay stay : message.getOtaRoomStays().getOtaRoomStay()) {
+            System.out.println("  " + stay.getOtaBasicPropertyInfo().getHotelCode() + ": "
+                    + stay.getOtaRoomRates().getOtaRoomRate().get(0).getOtaRates().getOtaRate().get(0).getOtaTotal().getAmountAfterTax());
+        }
         return message;
     }
 }

@@ -20,7 +20,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 class MessageExampleTest {
 
     @ParameterizedTest
-    @ValueSource(strings = {"cancel-request.json", "hotel-availability-request.json"})
+    @ValueSource(strings = {"cancel-request.json", "hotel-availability-request.json",
+            "hotel-availability-response.json"})
     void printsValuesThenWritesTheMessageBack(String sample) throws Exception {
         String out = run("src/test/resources/" + sample);
 
