@@ -36,6 +36,9 @@ public class MessageExample {
             case "ota:OTA_HotelAvailRQ":
                 message = availabilityRequest(tree);
                 break;
+            case "ota:OTA_HotelResRQ":
+                message = reservationRequest(tree);
+                break;
             case "ota:OTA_HotelAvailRS":
                 message = Collections.singletonMap(rootKey, availabilityResponse(tree.get(rootKey)));
                 break;
@@ -72,6 +75,19 @@ public class MessageExample {
             System.out.println("  " + stay.getOtaBasicPropertyInfo().getHotelCode() + ": "
                     + stay.getOtaRoomRates().getOtaRoomRate().get(0).getOtaRates().getOtaRate().get(0).getOtaTotal().getAmountAfterTax());
         }
+        return message;
+    }
+
+    private static Object reservationRequest(JsonNode tree) throws IOException {
+        com.selvoto.createreservation.request.CreateReservation message =
+                MAPPER.treeToValue(tree, com.selvoto.createreservation.request.CreateReservation.class);
+        com.selvoto.createreservation.request.OtaHotelReservation reservation =
+                message.getOtaOTAHotelResRQ().getOtaHotelReservations().getOtaHotelReservation().get(0);
+        com.selvoto.createreservation.request.OtaRoomStay stay = reservation.getOtaRoomStays().getOtaRoomStay().get(0);
+        System.out.println("Reservation request " + message.getOtaOTAHotelResRQ().getEchoToken());
+        System.out.println("  hotel: " + stay.getOtaBasicPropertyInfo().getHotelCode());
+        System.out.println("  stay:  " + stay.getOtaTimeSpan().getStart() + " to " + stay.getOtaTimeSpan().getEnd());
+        System.out.println("  room:  " + stay.getOtaRoomTypes().getOtaRoomType().get(0).getRoomTypeCode());
         return message;
     }
 }
