@@ -39,6 +39,9 @@ public class MessageExample {
             case "ota:OTA_HotelResRQ":
                 message = reservationRequest(tree);
                 break;
+            case "ota:OTA_HotelResRS":
+                message = reservationResponse(tree);
+                break;
             case "ota:OTA_HotelAvailRS":
                 message = Collections.singletonMap(rootKey, availabilityResponse(tree.get(rootKey)));
                 break;
@@ -88,6 +91,18 @@ public class MessageExample {
         System.out.println("  hotel: " + stay.getOtaBasicPropertyInfo().getHotelCode());
         System.out.println("  stay:  " + stay.getOtaTimeSpan().getStart() + " to " + stay.getOtaTimeSpan().getEnd());
         System.out.println("  room:  " + stay.getOtaRoomTypes().getOtaRoomType().get(0).getRoomTypeCode());
+        return message;
+    }
+
+    private static Object reservationResponse(JsonNode tree) throws IOException {
+        com.selvoto.createreservation.response.CreateReservation message =
+                MAPPER.treeToValue(tree, com.selvoto.createreservation.response.CreateReservation.class);
+        com.selvoto.createreservation.response.OtaOTAHotelResRS body = message.getOtaOTAHotelResRS();
+        System.out.println("Reservation response " + body.getEchoToken() + " (" + body.getResResponseType() + ")");
+        for (com.selvoto.createreservation.response.OtaHotelReservation reservation : body.getOtaHotelReservations().getOtaHotelReservation()) {
+            System.out.println("  reservation " + reservation.getOtaUniqueID().get(0).getID() + ", total "
+                    + reservation.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax());
+        }
         return message;
     }
 }
