@@ -42,6 +42,9 @@ public class MessageExample {
             case "ota:OTA_HotelResRS":
                 message = reservationResponse(tree);
                 break;
+            case "ota:OTA_HotelResModifyRQ":
+                message = modifyRequest(tree);
+                break;
             case "ota:OTA_HotelAvailRS":
                 message = Collections.singletonMap(rootKey, availabilityResponse(tree.get(rootKey)));
                 break;
@@ -103,6 +106,19 @@ public class MessageExample {
             System.out.println("  reservation " + reservation.getOtaUniqueID().get(0).getID() + ", total "
                     + reservation.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax());
         }
+        return message;
+    }
+
+    private static Object modifyRequest(JsonNode tree) throws IOException {
+        com.selvoto.modifyreservation.request.ModifyReservation message =
+                MAPPER.treeToValue(tree, com.selvoto.modifyreservation.request.ModifyReservation.class);
+        com.selvoto.modifyreservation.request.OtaHotelResModify modify =
+                message.getOtaOTAHotelResModifyRQ().getOtaHotelResModifies().getOtaHotelResModify().get(0);
+        com.selvoto.modifyreservation.request.OtaTimeSpan span = modify.getOtaRoomStays().getOtaRoomStay().get(0).getOtaTimeSpan();
+        System.out.println("Modify request " + message.getOtaOTAHotelResModifyRQ().getEchoToken());
+        System.out.println("  reservation: " + modify.getOtaUniqueID().get(0).getID());
+        System.out.println("  new stay:    " + span.getStart() + " to " + span.getEnd());
+        System.out.println("  new total:   " + modify.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax());
         return message;
     }
 }
