@@ -45,6 +45,9 @@ public class MessageExample {
             case "ota:OTA_HotelResModifyRQ":
                 message = modifyRequest(tree);
                 break;
+            case "ota:OTA_HotelResModifyRS":
+                message = modifyResponse(tree);
+                break;
             case "ota:OTA_HotelAvailRS":
                 message = Collections.singletonMap(rootKey, availabilityResponse(tree.get(rootKey)));
                 break;
@@ -119,6 +122,18 @@ public class MessageExample {
         System.out.println("  reservation: " + modify.getOtaUniqueID().get(0).getID());
         System.out.println("  new stay:    " + span.getStart() + " to " + span.getEnd());
         System.out.println("  new total:   " + modify.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax());
+        return message;
+    }
+
+    private static Object modifyResponse(JsonNode tree) throws IOException {
+        com.selvoto.modifyreservation.response.ModifyReservation message =
+                MAPPER.treeToValue(tree, com.selvoto.modifyreservation.response.ModifyReservation.class);
+        com.selvoto.modifyreservation.response.OtaOTAHotelResModifyRS body = message.getOtaOTAHotelResModifyRS();
+        System.out.println("Modify response " + body.getEchoToken() + " (" + body.getResResponseType() + ")");
+        for (com.selvoto.modifyreservation.response.OtaHotelResModify modify : body.getOtaHotelResModifies().getOtaHotelResModify()) {
+            System.out.println("  reservation " + modify.getOtaUniqueID().get(0).getID() + ", total "
+                    + modify.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax());
+        }
         return message;
     }
 }

@@ -22,7 +22,8 @@ class MessageExampleTest {
     @ParameterizedTest
     @ValueSource(strings = {"cancel-request.json", "hotel-availability-request.json",
             "hotel-availability-response.json", "create-reservation-request.json",
-            "create-reservation-response.json", "modify-reservation-request.json"})
+            "create-reservation-response.json", "modify-reservation-request.json",
+            "modify-reservation-response.json"})
     void printsValuesThenWritesTheMessageBack(String sample) throws Exception {
         String out = run("src/test/resources/" + sample);
 

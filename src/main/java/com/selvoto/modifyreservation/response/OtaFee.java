@@ -1,0 +1,83 @@
+package com.selvoto.modifyreservation.response;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "@Amount",
+    "@CurrencyCode"
+})
+public class OtaFee {
+
+    @JsonProperty("@Amount")
+    private String Amount;
+    @JsonProperty("@CurrencyCode")
+    private String CurrencyCode;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("@Amount")
+    public String getAmount() {
+        return Amount;
+    }
+
+    @JsonProperty("@Amount")
+    public void setAmount(String Amount) {
+        this.Amount = Amount;
+    }
+
+    @JsonProperty("@CurrencyCode")
+    public String getCurrencyCode() {
+        return CurrencyCode;
+    }
+
+    @JsonProperty("@CurrencyCode")
+    public void setCurrencyCode(String CurrencyCode) {
+        this.CurrencyCode = CurrencyCode;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder().append(Amount).append(CurrencyCode).append(additionalProperties).toHashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if ((other instanceof OtaFee) == false) {
+            return false;
+        }
+        OtaFee rhs = ((OtaFee) other);
+        return new EqualsBuilder().append(Amount, rhs.Amount).append(CurrencyCode, rhs.CurrencyCode).append(additionalProperties, rhs.additionalProperties).isEquals();
+    }
+
+}

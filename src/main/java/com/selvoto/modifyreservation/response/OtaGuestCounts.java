@@ -1,0 +1,72 @@
+package com.selvoto.modifyreservation.response;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "ota:GuestCount"
+})
+public class OtaGuestCounts {
+
+    @JsonProperty("ota:GuestCount")
+    private List<OtaGuestCount> otaGuestCount = new ArrayList<OtaGuestCount>();
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("ota:GuestCount")
+    public List<OtaGuestCount> getOtaGuestCount() {
+        return otaGuestCount;
+    }
+
+    @JsonProperty("ota:GuestCount")
+    public void setOtaGuestCount(List<OtaGuestCount> otaGuestCount) {
+        this.otaGuestCount = otaGuestCount;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder().append(otaGuestCount).append(additionalProperties).toHashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if ((other instanceof OtaGuestCounts) == false) {
+            return false;
+        }
+        OtaGuestCounts rhs = ((OtaGuestCounts) other);
+        return new EqualsBuilder().append(otaGuestCount, rhs.otaGuestCount).append(additionalProperties, rhs.additionalProperties).isEquals();
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.selvoto.modifyreservation.response;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "ota:ResGuest"
+})
+public class OtaResGuests {
+
+    @JsonProperty("ota:ResGuest")
+    private List<OtaResGuest> otaResGuest = new ArrayList<OtaResGuest>();
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("ota:ResGuest")
+    public List<OtaResGuest> getOtaResGuest() {
+        return otaResGuest;
+    }
+
+    @JsonProperty("ota:ResGuest")
+    public void setOtaResGuest(List<OtaResGuest> otaResGuest) {
+        this.otaResGuest = otaResGuest;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder().append(otaResGuest).append(additionalProperties).toHashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if ((other instanceof OtaResGuests) == false) {
+            return false;
+        }
+        OtaResGuests rhs = ((OtaResGuests) other);
+        return new EqualsBuilder().append(otaResGuest, rhs.otaResGuest).append(additionalProperties, rhs.additionalProperties).isEquals();
+    }
+
+}
