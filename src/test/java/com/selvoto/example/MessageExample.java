@@ -80,6 +80,9 @@ public class MessageExample {
     private static Object availabilityResponse(JsonNode body) throws IOException {
         OtaOTAHotelAvailRS message = MAPPER.treeToValue(body, OtaOTAHotelAvailRS.class);
         System.out.println("Availability response " + message.getEchoToken());
+        if (message.getOtaRoomStays() == null) {
+            return message;
+        }
         for (OtaRoomStay stay : message.getOtaRoomStays().getOtaRoomStay()) {
             System.out.println("  " + stay.getOtaBasicPropertyInfo().getHotelCode() + ": "
                     + stay.getOtaRoomRates().getOtaRoomRate().get(0).getOtaRates().getOtaRate().get(0).getOtaTotal().getAmountAfterTax());
@@ -105,6 +108,9 @@ public class MessageExample {
                 MAPPER.treeToValue(tree, com.selvoto.createreservation.response.CreateReservation.class);
         com.selvoto.createreservation.response.OtaOTAHotelResRS body = message.getOtaOTAHotelResRS();
         System.out.println("Reservation response " + body.getEchoToken() + " (" + body.getResResponseType() + ")");
+        if (body.getOtaHotelReservations() == null) {
+            return message;
+        }
         for (com.selvoto.createreservation.response.OtaHotelReservation reservation : body.getOtaHotelReservations().getOtaHotelReservation()) {
             System.out.println("  reservation " + reservation.getOtaUniqueID().get(0).getID() + ", total "
                     + reservation.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax());
@@ -130,6 +136,9 @@ public class MessageExample {
                 MAPPER.treeToValue(tree, com.selvoto.modifyreservation.response.ModifyReservation.class);
         com.selvoto.modifyreservation.response.OtaOTAHotelResModifyRS body = message.getOtaOTAHotelResModifyRS();
         System.out.println("Modify response " + body.getEchoToken() + " (" + body.getResResponseType() + ")");
+        if (body.getOtaHotelResModifies() == null) {
+            return message;
+        }
         for (com.selvoto.modifyreservation.response.OtaHotelResModify modify : body.getOtaHotelResModifies().getOtaHotelResModify()) {
             System.out.println("  reservation " + modify.getOtaUniqueID().get(0).getID() + ", total "
                     + modify.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax());

@@ -31,6 +31,18 @@ class MessageExampleTest {
         assertEquals(Messages.tree(sample), Messages.MAPPER.readTree(json));
     }
 
+    @ParameterizedTest
+    @ValueSource(strings = {"ota:OTA_HotelAvailRS", "ota:OTA_HotelResRS", "ota:OTA_HotelResModifyRS"})
+    void writesBackAResponseThatCarriesOnlyErrors(String rootKey, @TempDir Path dir) throws Exception {
+        String message = "{\"" + rootKey + "\": {\"@EchoToken\": \"E-1\", \"ota:Errors\": {\"ota:Error\": ["
+                + "{\"@Type\": \"3\", \"@Code\": \"322\", \"@ShortText\": \"No availability\"}]}}}";
+        Path file = Files.writeString(dir.resolve("errors.json"), message);
+
+        String out = run(file.toString());
+
+        assertEquals(Messages.MAPPER.readTree(message), Messages.MAPPER.readTree(out.substring(out.indexOf("\n{") + 1)));
+    }
+
     @Test
     void refusesAnUnknownRootKey(@TempDir Path dir) throws Exception {
         Path file = Files.writeString(dir.resolve("other.json"), "{\"ota:OTA_PingRQ\": {}}");
