@@ -12,10 +12,12 @@ import com.selvoto.hotelavailability.response.OtaRoomStay;
 import java.io.File;
 import java.io.IOException;
 import java.util.Collections;
+import java.util.function.Supplier;
 
 /**
  * Reads the message file named on the command line into the root class of its kind, chosen by
- * the message's root key, prints a few of its typed values and writes it back as JSON.
+ * the message's root key, prints a few of its typed values and writes it back as JSON. A value
+ * whose element the message leaves out prints as null.
  */
 public class MessageExample {
 
@@ -61,19 +63,19 @@ public class MessageExample {
         CancelReservation message = MAPPER.treeToValue(tree, CancelReservation.class);
         OtaOTACancelRQ body = message.getOtaOTACancelRQ();
         System.out.println("Cancel request " + body.getEchoToken() + " (" + body.getCancelType() + ")");
-        System.out.println("  reservation: " + body.getOtaUniqueID().get(0).getID());
-        System.out.println("  hotel:       " + body.getOtaVerification().getOtaTPAExtensions().getOtaBasicPropertyInfo().getHotelCode());
-        System.out.println("  requestor:   " + body.getOtaPOS().get(0).getOtaSource().getOtaRequestorID().getOtaCompanyName().getCode());
+        System.out.println("  reservation: " + value(() -> body.getOtaUniqueID().get(0).getID()));
+        System.out.println("  hotel:       " + value(() -> body.getOtaVerification().getOtaTPAExtensions().getOtaBasicPropertyInfo().getHotelCode()));
+        System.out.println("  requestor:   " + value(() -> body.getOtaPOS().get(0).getOtaSource().getOtaRequestorID().getOtaCompanyName().getCode()));
         return message;
     }
 
     private static Object availabilityRequest(JsonNode tree) throws IOException {
         HotelAvailability message = MAPPER.treeToValue(tree, HotelAvailability.class);
-        OtaAvailRequestSegment segment = message.getOtaOTAHotelAvailRQ().getOtaAvailRequestSegments().getOtaAvailRequestSegment().get(0);
+        OtaAvailRequestSegment segment = value(() -> message.getOtaOTAHotelAvailRQ().getOtaAvailRequestSegments().getOtaAvailRequestSegment().get(0));
         System.out.println("Availability request " + message.getOtaOTAHotelAvailRQ().getEchoToken());
-        System.out.println("  stay:   " + segment.getOtaStayDateRange().getStart() + " to " + segment.getOtaStayDateRange().getEnd());
-        System.out.println("  hotels: " + segment.getOtaHotelSearchCriteria().getOtaCriterion().get(0).getOtaHotelRef().size());
-        System.out.println("  rate plans: " + segment.getOtaRatePlanCandidates().getOtaRatePlanCandidate().size());
+        System.out.println("  stay:   " + value(() -> segment.getOtaStayDateRange().getStart()) + " to " + value(() -> segment.getOtaStayDateRange().getEnd()));
+        System.out.println("  hotels: " + value(() -> segment.getOtaHotelSearchCriteria().getOtaCriterion().get(0).getOtaHotelRef().size()));
+        System.out.println("  rate plans: " + value(() -> segment.getOtaRatePlanCandidates().getOtaRatePlanCandidate().size()));
         return message;
     }
 
@@ -84,8 +86,8 @@ public class MessageExample {
             return message;
         }
         for (OtaRoomStay stay : message.getOtaRoomStays().getOtaRoomStay()) {
-            System.out.println("  " + stay.getOtaBasicPropertyInfo().getHotelCode() + ": "
-                    + stay.getOtaRoomRates().getOtaRoomRate().get(0).getOtaRates().getOtaRate().get(0).getOtaTotal().getAmountAfterTax());
+            System.out.println("  " + value(() -> stay.getOtaBasicPropertyInfo().getHotelCode()) + ": "
+                    + value(() -> stay.getOtaRoomRates().getOtaRoomRate().get(0).getOtaRates().getOtaRate().get(0).getOtaTotal().getAmountAfterTax()));
         }
         return message;
     }
@@ -94,12 +96,12 @@ public class MessageExample {
         com.selvoto.createreservation.request.CreateReservation message =
                 MAPPER.treeToValue(tree, com.selvoto.createreservation.request.CreateReservation.class);
         com.selvoto.createreservation.request.OtaHotelReservation reservation =
-                message.getOtaOTAHotelResRQ().getOtaHotelReservations().getOtaHotelReservation().get(0);
-        com.selvoto.createreservation.request.OtaRoomStay stay = reservation.getOtaRoomStays().getOtaRoomStay().get(0);
+                value(() -> message.getOtaOTAHotelResRQ().getOtaHotelReservations().getOtaHotelReservation().get(0));
+        com.selvoto.createreservation.request.OtaRoomStay stay = value(() -> reservation.getOtaRoomStays().getOtaRoomStay().get(0));
         System.out.println("Reservation request " + message.getOtaOTAHotelResRQ().getEchoToken());
-        System.out.println("  hotel: " + stay.getOtaBasicPropertyInfo().getHotelCode());
-        System.out.println("  stay:  " + stay.getOtaTimeSpan().getStart() + " to " + stay.getOtaTimeSpan().getEnd());
-        System.out.println("  room:  " + stay.getOtaRoomTypes().getOtaRoomType().get(0).getRoomTypeCode());
+        System.out.println("  hotel: " + value(() -> stay.getOtaBasicPropertyInfo().getHotelCode()));
+        System.out.println("  stay:  " + value(() -> stay.getOtaTimeSpan().getStart()) + " to " + value(() -> stay.getOtaTimeSpan().getEnd()));
+        System.out.println("  room:  " + value(() -> stay.getOtaRoomTypes().getOtaRoomType().get(0).getRoomTypeCode()));
         return message;
     }
 
@@ -112,8 +114,8 @@ public class MessageExample {
             return message;
         }
         for (com.selvoto.createreservation.response.OtaHotelReservation reservation : body.getOtaHotelReservations().getOtaHotelReservation()) {
-            System.out.println("  reservation " + reservation.getOtaUniqueID().get(0).getID() + ", total "
-                    + reservation.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax());
+            System.out.println("  reservation " + value(() -> reservation.getOtaUniqueID().get(0).getID()) + ", total "
+                    + value(() -> reservation.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax()));
         }
         return message;
     }
@@ -122,12 +124,12 @@ public class MessageExample {
         com.selvoto.modifyreservation.request.ModifyReservation message =
                 MAPPER.treeToValue(tree, com.selvoto.modifyreservation.request.ModifyReservation.class);
         com.selvoto.modifyreservation.request.OtaHotelResModify modify =
-                message.getOtaOTAHotelResModifyRQ().getOtaHotelResModifies().getOtaHotelResModify().get(0);
-        com.selvoto.modifyreservation.request.OtaTimeSpan span = modify.getOtaRoomStays().getOtaRoomStay().get(0).getOtaTimeSpan();
+                value(() -> message.getOtaOTAHotelResModifyRQ().getOtaHotelResModifies().getOtaHotelResModify().get(0));
+        com.selvoto.modifyreservation.request.OtaTimeSpan span = value(() -> modify.getOtaRoomStays().getOtaRoomStay().get(0).getOtaTimeSpan());
         System.out.println("Modify request " + message.getOtaOTAHotelResModifyRQ().getEchoToken());
-        System.out.println("  reservation: " + modify.getOtaUniqueID().get(0).getID());
-        System.out.println("  new stay:    " + span.getStart() + " to " + span.getEnd());
-        System.out.println("  new total:   " + modify.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax());
+        System.out.println("  reservation: " + value(() -> modify.getOtaUniqueID().get(0).getID()));
+        System.out.println("  new stay:    " + value(() -> span.getStart()) + " to " + value(() -> span.getEnd()));
+        System.out.println("  new total:   " + value(() -> modify.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax()));
         return message;
     }
 
@@ -140,9 +142,19 @@ public class MessageExample {
             return message;
         }
         for (com.selvoto.modifyreservation.response.OtaHotelResModify modify : body.getOtaHotelResModifies().getOtaHotelResModify()) {
-            System.out.println("  reservation " + modify.getOtaUniqueID().get(0).getID() + ", total "
-                    + modify.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax());
+            System.out.println("  reservation " + value(() -> modify.getOtaUniqueID().get(0).getID()) + ", total "
+                    + value(() -> modify.getOtaResGlobalInfo().getOtaTotal().getAmountAfterTax()));
         }
         return message;
+    }
+
+    // The value at the end of a path of getters, or null when the message leaves out an element
+    // or a list item on that path.
+    private static <T> T value(Supplier<T> path) {
+        try {
+            return path.get();
+        } catch (NullPointerException | IndexOutOfBoundsException missing) {
+            return null;
+        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.selvoto.Messages;
 
 import java.io.ByteArrayOutputStream;
@@ -15,6 +16,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 class MessageExampleTest {
@@ -41,6 +43,27 @@ class MessageExampleTest {
         String out = run(file.toString());
 
         assertEquals(Messages.MAPPER.readTree(message), Messages.MAPPER.readTree(out.substring(out.indexOf("\n{") + 1)));
+    }
+
+    @ParameterizedTest
+    @CsvSource({
+        "cancel-request.json, /ota:OTA_CancelRQ, ota:Verification",
+        "hotel-availability-request.json, /ota:OTA_HotelAvailRQ/ota:AvailRequestSegments/ota:AvailRequestSegment/0, ota:RatePlanCandidates",
+        "hotel-availability-response.json, /ota:OTA_HotelAvailRS/ota:RoomStays/ota:RoomStay/0, ota:RoomRates",
+        "create-reservation-request.json, /ota:OTA_HotelResRQ/ota:HotelReservations/ota:HotelReservation/0/ota:RoomStays/ota:RoomStay/0, ota:RoomTypes",
+        "create-reservation-response.json, /ota:OTA_HotelResRS/ota:HotelReservations/ota:HotelReservation/0/ota:ResGlobalInfo, ota:Total",
+        "modify-reservation-request.json, /ota:OTA_HotelResModifyRQ/ota:HotelResModifies/ota:HotelResModify/0/ota:ResGlobalInfo, ota:Total",
+        "modify-reservation-response.json, /ota:OTA_HotelResModifyRS/ota:HotelResModifies/ota:HotelResModify/0/ota:ResGlobalInfo, ota:Total"
+    })
+    void writesBackAMessageThatLeavesOutAnElementItPrints(String sample, String parent, String element, @TempDir Path dir)
+            throws Exception {
+        JsonNode message = Messages.tree(sample);
+        ((ObjectNode) message.at(parent)).remove(element);
+        Path file = Files.writeString(dir.resolve(sample), message.toString());
+
+        String out = run(file.toString());
+
+        assertEquals(message, Messages.MAPPER.readTree(out.substring(out.indexOf("\n{") + 1)));
     }
 
     @Test
