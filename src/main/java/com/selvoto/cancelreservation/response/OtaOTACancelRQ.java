@@ -53,7 +53,7 @@ public class OtaOTACancelRQ {
     private OtaVerification otaVerification;
     // Same rule as the UniqueID list: empty by default and still emitted when empty.
     @JsonProperty("ota:POS")
-    private List<OtaPO> otaPOS = new ArrayList<OtaPO>();
+    private List<OtaPOS> otaPOS = new ArrayList<OtaPOS>();
     @JsonIgnore
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
@@ -213,7 +213,7 @@ public class OtaOTACancelRQ {
      *     The otaPOS
      */
     @JsonProperty("ota:POS")
-    public List<OtaPO> getOtaPOS() {
+    public List<OtaPOS> getOtaPOS() {
         // The held list is returned, so callers can add entries in place.
         return otaPOS;
     }
@@ -224,7 +224,7 @@ public class OtaOTACancelRQ {
      *     The ota:POS
      */
     @JsonProperty("ota:POS")
-    public void setOtaPOS(List<OtaPO> otaPOS) {
+    public void setOtaPOS(List<OtaPOS> otaPOS) {
         this.otaPOS = otaPOS;
     }
 

@@ -23,7 +23,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
     "ota:Source"
 })
 
-public class OtaPO {
+public class OtaPOS {
 
     @JsonProperty("ota:Source")
     private OtaSource otaSource;
@@ -35,7 +35,7 @@ public class OtaPO {
      * No args constructor for use in serialization
      * 
      */
-    public OtaPO() {
+    public OtaPOS() {
     }
 
     /**
@@ -86,10 +86,10 @@ public class OtaPO {
             return true;
         }
         // Null fails the instanceof test and returns false.
-        if ((other instanceof OtaPO) == false) {
+        if ((other instanceof OtaPOS) == false) {
             return false;
         }
-        OtaPO rhs = ((OtaPO) other);
+        OtaPOS rhs = ((OtaPOS) other);
         return new EqualsBuilder().append(otaSource, rhs.otaSource).append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
